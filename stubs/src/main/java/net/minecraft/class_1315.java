@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's SpawnGroupData (intermediary name).
+ */
+public interface class_1315 {
+}

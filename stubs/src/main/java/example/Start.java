@@ -7,6 +7,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ScanResult;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -36,13 +39,22 @@ import net.minecraft.class_2960;
 import net.minecraft.class_326;
 import net.minecraft.class_3218;
 import net.minecraft.class_7923;
+import net.minecraft.client.color.item.ItemColor;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+import org.tomlj.Toml;
 
 /**
  * The start example, not part of the mod: it plays the host's part for the mod on its classpath,
- * and no more. It loads the mod as Fabric Loader does, prints the creative tabs, then for each egg
- * id its tooltip, its tints, and what using one egg of a stack of 16 on a block does.
+ * and no more. It loads the mod as Fabric Loader or NeoForge's FML does, prints the creative tabs,
+ * then for each egg id its tooltip, its tints, and what using one egg of a stack of 16 on a block does.
  *
- * <p>Arguments: {@code fabric [--pos x,y,z] [--face up|down|north|south|west|east] [--creative]
+ * <p>Arguments: {@code fabric|neoforge [--pos x,y,z] [--face up|down|north|south|west|east] [--creative]
  * [--client] <egg id>...}; the block is 0,64,0 and the face up unless given.
  */
 public final class Start {
@@ -78,7 +90,8 @@ public final class Start {
         }
         Loaded mod = switch (args.length == 0 ? "" : args[0]) {
             case "fabric" -> loadFabric();
-            default -> throw new IllegalArgumentException("The first argument names the loader: fabric");
+            case "neoforge" -> loadNeoForge();
+            default -> throw new IllegalArgumentException("The first argument names the loader: fabric or neoforge");
         };
         Map<String, String> lang = translations(mod.modId());
 
@@ -127,6 +140,39 @@ public final class Start {
         return new Loaded(json.get("id").getAsString(), (stack, tintIndex) -> {
             class_326 provider = ColorProviderRegistry.ITEM.get(stack.method_7909());
             return provider == null ? -1 : provider.getColor(stack, tintIndex);
+        });
+    }
+
+    /**
+     * Loads the mod as FML does: takes the mod id from META-INF/neoforge.mods.toml, constructs the
+     * mod's class annotated @Mod with that id, registers on a mod bus each of its classes annotated
+     * @EventBusSubscriber for that id's mod bus on the client, and posts RegisterColorHandlersEvent.Item.
+     */
+    public static Loaded loadNeoForge() throws Exception {
+        String modId;
+        try (Reader toml = resource("META-INF/neoforge.mods.toml")) {
+            modId = Toml.parse(toml).getArray("mods").getTable(0).getString("modId");
+        }
+        IEventBus modBus = BusBuilder.builder().build();
+        try (ScanResult modClasses = new ClassGraph().enableAnnotationInfo()
+                .acceptClasspathElementsContainingResourcePath("META-INF/neoforge.mods.toml").scan()) {
+            for (Class<?> mod : modClasses.getClassesWithAnnotation(Mod.class).loadClasses()) {
+                if (mod.getAnnotation(Mod.class).value().equals(modId)) {
+                    mod.getDeclaredConstructor().newInstance();
+                }
+            }
+            for (Class<?> subscriber : modClasses.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses()) {
+                EventBusSubscriber on = subscriber.getAnnotation(EventBusSubscriber.class);
+                if (on.modid().equals(modId) && on.bus() == EventBusSubscriber.Bus.MOD
+                        && Arrays.asList(on.value()).contains(Dist.CLIENT)) {
+                    modBus.register(subscriber);
+                }
+            }
+        }
+        RegisterColorHandlersEvent.Item colors = modBus.post(new RegisterColorHandlersEvent.Item());
+        return new Loaded(modId, (stack, tintIndex) -> {
+            ItemColor color = colors.getColor(stack.getItem());
+            return color == null ? -1 : color.getColor(stack, tintIndex);
         });
     }
 

@@ -129,7 +129,10 @@ public final class Start {
 
     /** Loads the mod as Fabric Loader does: every "main" entry point of fabric.mod.json, then every "client" one. */
     public static Loaded loadFabric() throws Exception {
-        JsonObject json = JsonParser.parseReader(resource("fabric.mod.json")).getAsJsonObject();
+        JsonObject json;
+        try (Reader reader = resource("fabric.mod.json")) {
+            json = JsonParser.parseReader(reader).getAsJsonObject();
+        }
         JsonObject entrypoints = json.getAsJsonObject("entrypoints");
         for (JsonElement main : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) newInstance(main.getAsString())).onInitialize();

@@ -1151,7 +1151,8 @@ public class CobblemonEggSpawnerItems {
         WALKING_WAKE_SPAWN_EGG = egg(tab, "walking_wake", WATER, DRAGON);
         IRON_LEAVES_SPAWN_EGG = egg(tab, "iron_leaves", GRASS, PSYCHIC);
         POLTCHAGEIST_SPAWN_EGG = egg(tab, "poltchageist", GRASS, GHOST);
-        SINISTCHA_SPAWN_EGG = egg(tab, "sinistcha", GRASS, GHOST);    }
+        SINISTCHA_SPAWN_EGG = egg(tab, "sinistcha", GRASS, GHOST);
+    }
 
     // The species id is the egg's name without underscores: "mr_mime" spawns cobblemon:mrmime.
     private static RegistrySupplier<class_1792> egg(RegistrySupplier<class_1761> tab, String name, int baseColor, int overlayColor) {

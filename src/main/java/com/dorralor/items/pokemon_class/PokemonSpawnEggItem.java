@@ -56,7 +56,6 @@ public class PokemonSpawnEggItem extends class_1792 {
         // is still consumed below.
         if (pokemonEntity != null) {
             // Create the Pokemon
-            PokemonSpecies species = PokemonSpecies.INSTANCE;
             Species speciesData = PokemonSpecies.getByIdentifier(this.speciesId);
             
             if (speciesData != null) {
@@ -119,7 +118,6 @@ public class PokemonSpawnEggItem extends class_1792 {
     public void method_7851(class_1799 stack, class_1792.class_9635 context, 
                                List<class_2561> tooltip, class_1836 flag) {
         // Get Pokemon name from species
-        PokemonSpecies species = PokemonSpecies.INSTANCE;
         Species speciesData = PokemonSpecies.getByIdentifier(this.speciesId);
         
         // An unknown species adds no line but keeps the default tooltip.

@@ -18,7 +18,6 @@ import net.minecraft.class_2960;
  * cobblemon/species.properties (id=name); an id it doesn't list has no species.
  */
 public final class PokemonSpecies {
-    public static final PokemonSpecies INSTANCE = new PokemonSpecies();
     private static final Map<class_2960, Species> SPECIES = load();
 
     public static Species getByIdentifier(class_2960 id) {

@@ -32,10 +32,9 @@ public class NeoForgeClientInit {
             // The stack passed in is one of the registered items. The item is still read from the
             // stack, because the color comes from fields on that item instance.
             Item item = stack.getItem();
-            // This guard keeps the cast below from failing if a listed item is not a
+            // This guard keeps the cast from failing if a listed item is not a
             // PokemonSpawnEggItem. Such an item falls through to the untinted result.
-            if (item instanceof PokemonSpawnEggItem) {
-                PokemonSpawnEggItem eggItem = (PokemonSpawnEggItem)item;
+            if (item instanceof PokemonSpawnEggItem eggItem) {
                 // Layer 0 of the model takes baseColor. Every other tint index takes overlayColor,
                 // so a model with more than two tinted layers would reuse the overlay color for
                 // all of them.

@@ -21,10 +21,10 @@ public class CobblemonEggSpawnerTabs {
             DeferredRegister.create(MOD_ID, class_7924.field_44688);
 
     // Individual tabs for each generation
-    public static RegistrySupplier<class_1761> DORRALOR;      // Gen 1
     /**
      * These fields stay null until initTabs runs.
      */
+    public static RegistrySupplier<class_1761> DORRALOR;      // Gen 1
     public static RegistrySupplier<class_1761> DORRALOR_GEN2;  // Gen 2
     public static RegistrySupplier<class_1761> DORRALOR_GEN3;  // Gen 3
     public static RegistrySupplier<class_1761> DORRALOR_GEN4;  // Gen 4

@@ -33,7 +33,7 @@ class CobblemonEggSpawnerItemsTest {
         Map<String, String> misspelt = Map.of("crawdunt", "crawdaunt", "boldor", "boldore", "dreeps", "dreepy");
         for (class_2960 id : eggs) {
             String name = id.path().replace("_spawn_egg", "");
-            Object species = speciesId.get((PokemonSpawnEggItem) class_7923.field_41178.method_10223(id));
+            Object species = speciesId.get(class_7923.field_41178.method_10223(id));
             assertEquals("cobblemon:" + misspelt.getOrDefault(name, name.replace("_", "")), species.toString());
         }
 
